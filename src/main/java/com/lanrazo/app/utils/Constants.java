@@ -18,8 +18,7 @@ public class Constants {
 
     public static boolean isNetworkConnected(Activity mContext) {
         ConnectivityManager cm =(ConnectivityManager)mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-        // A null active network means no default network; any non-null result counts as connected
-        // here.
-        return cm.getActiveNetworkInfo() != null;
+        // A null active network means no default network; a non-null one must also be connected.
+        return cm.getActiveNetworkInfo() != null && cm.getActiveNetworkInfo().isConnected();
     }
 }
